@@ -27,7 +27,7 @@ public class ChargedoreModTest {
 	public void loadingRegistersTheElementsInSortIdOrderAndFillsTheirHolders() {
 		assertEquals(Arrays.asList(ChargeStoneLampBlock.block), new ArrayList<>(loader.blocks.entries.values()));
 		List<Item> items = new ArrayList<>(loader.items.entries.values());
-		assertEquals(Arrays.asList(ChargedSwordItem.block, ChargedPickaxeItem.block, ChargedShovelItem.block, ChargedaxeItem.block, ChargedHoeItem.block),
+		assertEquals(Arrays.asList(ChargedSwordItem.item, ChargedPickaxeItem.item, ChargedShovelItem.item, ChargedaxeItem.item, ChargedHoeItem.item),
 				items.subList(0, 5));
 		assertSame(ChargeStoneLampBlock.block, ((BlockItem) items.get(5)).block);
 	}
@@ -45,11 +45,11 @@ public class ChargedoreModTest {
 
 	@Test
 	public void eachToolIsItsToolClassWithTheTierWrittenInItsFile() {
-		Object[][] rows = { { ChargedSwordItem.block, SwordItem.class, 515, 4f, 6f, 1, 15, 3f, -2.2f },
-				{ ChargedPickaxeItem.block, PickaxeItem.class, 515, 10f, 2f, 3, 15, 1f, -2.3f },
-				{ ChargedShovelItem.block, ShovelItem.class, 515, 10f, 1f, 3, 15, 1f, -2.3f },
-				{ ChargedaxeItem.block, AxeItem.class, 515, 10f, 4f, 1, 2, 1f, -2.3f },
-				{ ChargedHoeItem.block, HoeItem.class, 515, 10f, 4f, 3, 15, 0f, -2.3f } };
+		Object[][] rows = { { ChargedSwordItem.item, SwordItem.class, 515, 4f, 6f, 1, 15, 3f, -2.2f },
+				{ ChargedPickaxeItem.item, PickaxeItem.class, 515, 10f, 2f, 3, 15, 1f, -2.3f },
+				{ ChargedShovelItem.item, ShovelItem.class, 515, 10f, 1f, 3, 15, 1f, -2.3f },
+				{ ChargedaxeItem.item, AxeItem.class, 515, 10f, 4f, 1, 2, 1f, -2.3f },
+				{ ChargedHoeItem.item, HoeItem.class, 515, 10f, 4f, 3, 15, 0f, -2.3f } };
 		for (Object[] row : rows) {
 			TieredItem tool = (TieredItem) row[0];
 			assertEquals(Arrays.asList(row).subList(1, 9), Arrays.asList(tool.getClass().getSuperclass(), tool.tier.func_200926_a(), tool.tier.func_200928_b(),

@@ -15,7 +15,7 @@ public class ChargedHoeItem extends ChargedoreModElements.ModElement {
 	 * stops matching "chargedore:" plus the registry name set below.
 	 */
 	@ObjectHolder("chargedore:charged_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedHoeItem(ChargedoreModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class ChargedPickaxeItem extends ChargedoreModElements.ModElement {
 	 * the name passed to setRegistryName.
 	 */
 	@ObjectHolder("chargedore:charged_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedPickaxeItem(ChargedoreModElements instance) {
 		super(instance, 9);
 	}

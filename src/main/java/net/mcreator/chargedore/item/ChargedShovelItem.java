@@ -15,7 +15,7 @@ public class ChargedShovelItem extends ChargedoreModElements.ModElement {
 	 * "charged_shovel" below leaves it null.
 	 */
 	@ObjectHolder("chargedore:charged_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedShovelItem(ChargedoreModElements instance) {
 		super(instance, 12);
 	}

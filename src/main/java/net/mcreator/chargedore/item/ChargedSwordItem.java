@@ -15,7 +15,7 @@ public class ChargedSwordItem extends ChargedoreModElements.ModElement {
 	 * change together.
 	 */
 	@ObjectHolder("chargedore:charged_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedSwordItem(ChargedoreModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class ChargedaxeItem extends ChargedoreModElements.ModElement {
 	 * below, or this stays null.
 	 */
 	@ObjectHolder("chargedore:chargedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedaxeItem(ChargedoreModElements instance) {
 		super(instance, 13);
 	}
